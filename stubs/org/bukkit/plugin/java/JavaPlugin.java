@@ -42,7 +42,7 @@ public abstract class JavaPlugin {
 
 	public FileConfiguration getConfig () {
 		try {
-			return new Yaml().loadAs(Files.newInputStream(configFile.toPath()), FileConfiguration.class);
+			return new Yaml().loadAs(Files.readString(configFile.toPath()), FileConfiguration.class);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
